@@ -14,6 +14,7 @@ public class cordovaExample extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
         // Runs first because the root layout used below is inherited from the DroidGap parent.
         super.onCreate(savedInstanceState);
+        super.init();
 
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
