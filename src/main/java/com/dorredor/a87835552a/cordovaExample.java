@@ -1,7 +1,6 @@
 package com.dorredor.a87835552a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,8 +17,7 @@ public class cordovaExample extends DroidGap {
 
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
